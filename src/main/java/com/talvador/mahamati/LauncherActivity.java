@@ -25,8 +25,7 @@ public class LauncherActivity extends a_2
         super.onCreate(savedInstanceState);
         // The test is strictly greater than 26, so API 27 and above lock to portrait, while API 26
         // falls through.
-        boolean splashScreenWorkaround = Build.VERSION.SDK_INT > 26;
-        if (splashScreenWorkaround)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
         {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
         }
