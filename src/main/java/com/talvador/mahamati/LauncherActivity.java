@@ -30,7 +30,7 @@ public class LauncherActivity extends a_2
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
         }
         else
-            {
+        {
             // Older devices leave orientation to the system.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
